@@ -30,7 +30,7 @@ public class OTestGUI extends JFrame {
   	final int N = 9;
     ObservableInteger[] data = new ObservableInteger[N];
 
-    for (int i = 0; i < 9; i++) {
+    for (int i = 0; i < N; i++) {
       data[i] = new ObservableInteger();
       data[i].setValue(0xFF);
     }
